@@ -1,0 +1,44 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public DisplayItemsGenerator displayItems;
+
+	public static CreativeModeTab builder(Row row, int column) {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		return this;
+	}
+
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
+	}
+
+	public enum Row {
+		TOP
+	}
+
+	public interface Output {
+		void accept(Item item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+}
